@@ -1,0 +1,3 @@
+package lv.id.bonne.animalpen.blocks.renderer;
+/** Draws an aviary like a pen. */
+public class AviaryRenderer extends AnimalPenRenderer{}

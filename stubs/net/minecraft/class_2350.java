@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public enum class_2350{field_11036}

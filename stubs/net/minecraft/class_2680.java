@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public record class_2680(class_2248 block){}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public interface class_8710{record class_9154<T>(class_2960 comp_2242){}}
