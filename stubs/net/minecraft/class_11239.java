@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public abstract class class_11239<T extends class_11256>{
 protected final class_4597.class_4598 field_59933;
 protected class_11239(class_4597.class_4598 b){field_59933=b;}
 public void method_70913(T s,class_11246 g,int i){
-class_4587 p=new class_4587();
-p.method_22905(s.comp_4133(),s.comp_4133(),s.comp_4133());
+var p=new class_4587();float c=s.comp_4133();
+p.method_22905(c,c,c);
 if(!method_72113(s))method_70905(s,p);
 }
 protected abstract void method_70905(T s,class_4587 p);

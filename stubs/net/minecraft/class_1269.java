@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public enum class_1269{field_5811,field_5812}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_1297{
 public int field_6012;class_1299<?>t;class_1937 l;

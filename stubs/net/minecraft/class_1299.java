@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public record class_1299<T extends class_1297>(String id){

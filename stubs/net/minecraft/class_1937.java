@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_1937 extends java.util.HashMap<class_2338,class_2586>implements class_1920{
 public int waterColor;

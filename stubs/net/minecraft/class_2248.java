@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_2248{
 class_2680 s=new class_2680();

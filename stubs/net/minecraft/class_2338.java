@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public record class_2338(int x,int y,int z){}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 import io.netty.buffer.*;
 import static java.nio.charset.StandardCharsets.UTF_8;

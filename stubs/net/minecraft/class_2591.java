@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_2591<T extends class_2586>{
 class_5559<?extends T>f;

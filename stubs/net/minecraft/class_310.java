@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_310 extends java.util.ArrayDeque<Runnable>{
 static class_310 I=new class_310();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public interface class_4597{
 record Drawn(Object what,org.joml.Matrix4f matrix,int light){}

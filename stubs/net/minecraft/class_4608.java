@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_4608{public static final int field_21444=655360;}

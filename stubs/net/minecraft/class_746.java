@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class class_746 extends class_1657{public class_746(class_1937 l){super(l);}}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 import java.awt.Rectangle;
 public record class_8030(class_8029 comp_1195,int comp_1196,int comp_1197){

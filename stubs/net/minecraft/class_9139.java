@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public interface class_9139<B,V>extends class_9141<B,V>{
 void encode(B b,V v);

@@ -1,4 +1,4 @@
-// Architectury API stand-in.
+// Stand-in.
 package dev.architectury.registry.registries;
 public class DeferredRegister<T>extends java.util.ArrayList<Runnable>{
 public static<T>DeferredRegister<T>create(String m,net.minecraft.class_5321<?>k){return new DeferredRegister<>();}

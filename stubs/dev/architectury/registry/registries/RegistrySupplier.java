@@ -1,3 +1,3 @@
-// Architectury API stand-in.
+// Stand-in.
 package dev.architectury.registry.registries;
 public class RegistrySupplier<T>implements java.util.function.Supplier<T>{T v;public T get(){return v;}}

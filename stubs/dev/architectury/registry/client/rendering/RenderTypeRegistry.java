@@ -1,4 +1,4 @@
-// Architectury API stand-in.
+// Stand-in.
 package dev.architectury.registry.client.rendering;
 import net.minecraft.*;
 public class RenderTypeRegistry{

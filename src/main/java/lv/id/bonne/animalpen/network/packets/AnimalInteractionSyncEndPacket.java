@@ -5,7 +5,9 @@ import lv.id.bonne.animalpen.blocks.entities.AbstractAnimalPenBlockEntity;
 import net.minecraft.*;
 /** Ends the pen's interaction. */
 public record AnimalInteractionSyncEndPacket(class_2338 pos)implements class_8710{
-public static final class_8710.class_9154<AnimalInteractionSyncEndPacket>ID=AnimalPen.payload("interaction_end");
+public static final class_9154<AnimalInteractionSyncEndPacket>ID=new class_9154<>(class_2960.method_60655(AnimalPen.MOD_ID,"interaction_end"));
 public static final class_9139<class_9129,AnimalInteractionSyncEndPacket>STREAM_CODEC=class_9139.method_56438((p,b)->b.method_10807(p.pos),b->new AnimalInteractionSyncEndPacket(b.method_10811()));
+@Override
+public class_9154<AnimalInteractionSyncEndPacket>method_56479(){return ID;}
 public static void handle(AnimalInteractionSyncEndPacket p,NetworkManager.PacketContext c){AbstractAnimalPenBlockEntity.queueForPenAt(p.pos,c,pen->pen.setInteracting(false));}
 }
