@@ -13,7 +13,7 @@ import net.minecraft.class_7833;
 
 /**
  * Draws one block state for DecorationButtonRenderState. It differs from DecorationGUIRenderer
- * only in its id string and the light value passed at line 144.
+ * only in its id string and the light value passed to the block renderer.
  */
 public class DecorationButtonRenderer extends class_11239<DecorationButtonRenderState> {
 
@@ -38,7 +38,7 @@ public class DecorationButtonRenderer extends class_11239<DecorationButtonRender
 
         poseStack.method_22903();
 
-        // Order matters. With no rotation, after the centring at line 140 and this flip, block y=0
+        // Order matters. With no rotation, after the centring below and this flip, block y=0
         // lands at -0.5 and y=1 lands at -1.5.
         poseStack.method_46416(0.0f, -1.0f, 0.0f);
 
@@ -57,7 +57,7 @@ public class DecorationButtonRenderer extends class_11239<DecorationButtonRender
         // Uses 15728880 where the GUI renderer uses 240.
         blockRenderer.method_3353(renderState.blockState(), poseStack, this.field_59933, 15728880, class_4608.field_21444);
 
-        // Pops the push at line 130 so the pose stack stays balanced.
+        // Pops the push above so the pose stack stays balanced.
         poseStack.method_22909();
     }
 

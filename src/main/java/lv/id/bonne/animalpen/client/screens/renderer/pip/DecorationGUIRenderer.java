@@ -12,8 +12,7 @@ import net.minecraft.class_776;
 import net.minecraft.class_7833;
 
 /**
- * Same transform steps as DecorationButtonRenderer. Only the id and the light value at line 202
- * differ.
+ * Same transform steps as DecorationButtonRenderer. Only the id and the light value differ.
  */
 public class DecorationGUIRenderer extends class_11239<DecorationGUIRenderState> {
 
@@ -55,7 +54,7 @@ public class DecorationGUIRenderer extends class_11239<DecorationGUIRenderState>
         // The light value is 240 here, not 15728880.
         blockRenderer.method_3353(renderState.blockState(), poseStack, this.field_59933, 240, class_4608.field_21444);
 
-        // Balances the push at line 188.
+        // Balances the push above.
         poseStack.method_22909();
     }
 
