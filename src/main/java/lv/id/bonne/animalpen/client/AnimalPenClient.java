@@ -78,8 +78,7 @@ public class AnimalPenClient {
             if (blockEntity instanceof AbstractAnimalPenBlockEntity animalPen) {
                 // Show animal selection dialog
                 class_1799 heldItem = player.method_5998(class_1268.field_5808);
-                // A held item or method_18276 skips the screen and falls through to field_5811
-                // below.
+                // A held item or sneaking skips the screen and falls through to field_5811 below.
                 if (heldItem.method_7960() && !player.method_18276()) {
                     // An empty pen has no stored animal to choose a variant for.
                     if (animalPen.getStoredAnimal().isEmpty()) {
